@@ -40,9 +40,9 @@ public class StreghtItem extends SwordItem {
 	// Removes the durability component so the sword never breaks
 	@SubscribeEvent
 	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
-		// get() needs the item registered already; this event fires after registration, so the
-		// lookup resolves.
-		event.modify(WatherbrethingSwordModItems.STREGHT.get(), builder -> {
+		// The field needs the item registered already; this event fires after registration, so the
+		// field is set.
+		event.modify(WatherbrethingSwordModItems.STREGHT, builder -> {
 			builder.remove(DataComponents.MAX_DAMAGE);
 		});
 	}

@@ -31,7 +31,7 @@ public class SwordofSaviorItem extends SwordItem {
 	// Removes the durability component so the sword never breaks
 	@SubscribeEvent
 	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
-		event.modify(WatherbrethingSwordModItems.SWORDOF_SAVIOR.get(), builder -> {
+		event.modify(WatherbrethingSwordModItems.SWORDOF_SAVIOR, builder -> {
 			builder.remove(DataComponents.MAX_DAMAGE);
 		});
 	}

@@ -35,7 +35,7 @@ public class WatherswordItem extends SwordItem {
 	// Removes the durability component so the sword never breaks
 	@SubscribeEvent
 	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
-		event.modify(WatherbrethingSwordModItems.WATHERSWORD.get(), builder -> {
+		event.modify(WatherbrethingSwordModItems.WATHERSWORD, builder -> {
 			// With MAX_DAMAGE gone, the stack is not damageable, so hits never wear it down.
 			builder.remove(DataComponents.MAX_DAMAGE);
 		});
