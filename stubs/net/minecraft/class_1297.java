@@ -4,14 +4,14 @@ package net.minecraft;
 import net.minecraft.world.level.Level;
 
 public class class_1297 {
-    public Level world;
-    public class_2561 name;
+	public Level world;
+	public class_2561 name;
 
-    public class_1937 method_37908() {
-        return world;
-    }
+	public class_1937 method_37908() {
+		return world;
+	}
 
-    public class_2561 method_5477() {
-        return name;
-    }
+	public class_2561 method_5477() {
+		return name;
+	}
 }

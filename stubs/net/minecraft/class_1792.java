@@ -1,4 +1,4 @@
-// Stand-in for the game's item (intermediary name) with its default components; Item extends it.
+// Stand-in for the game's item (intermediary name) and its default components.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -7,8 +7,8 @@ import java.util.Map;
 import net.minecraft.world.item.Item;
 
 public class class_1792 {
-    public final Map<Object, Object> components = new LinkedHashMap<>();
+	public final Map<Object, Object> components = new LinkedHashMap<>();
 
-    public static class class_1793 extends Item.Properties {
-    }
+	public static class class_1793 extends Item.Properties {
+	}
 }

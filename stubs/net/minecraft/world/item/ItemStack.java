@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.class_1799;
 
 public class ItemStack extends class_1799 {
-    public ItemStack(Item item) {
-        super(item);
-    }
+	public ItemStack(Item item) {
+		super(item);
+	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 
 public record ToolMaterial(TagKey incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus,
-        int enchantmentValue, TagKey repairItems) {
-    public static final ToolMaterial DIAMOND = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 3f, 10,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("minecraft:diamond_tool_materials")));
+		int enchantmentValue, TagKey repairItems) {
+	public static final ToolMaterial DIAMOND = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 3f, 10,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("minecraft:diamond_tool_materials")));
 }

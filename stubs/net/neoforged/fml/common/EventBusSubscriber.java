@@ -1,4 +1,4 @@
-// Stand-in for NeoForge FML's mark of a class whose static handlers join an event bus.
+// Stand-in for NeoForge FML's mark of an event bus subscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;
@@ -6,9 +6,9 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-    Bus bus();
+	Bus bus();
 
-    enum Bus {
-        GAME, MOD
-    }
+	enum Bus {
+		MOD
+	}
 }

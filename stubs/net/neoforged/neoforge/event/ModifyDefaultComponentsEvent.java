@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event that lets mods change items' default components.
+// Stand-in for NeoForge's event that changes items' default components.
 package net.neoforged.neoforge.event;
 
 import java.util.Map;
@@ -8,7 +8,7 @@ import net.minecraft.class_1792;
 import net.neoforged.bus.api.Event;
 
 public class ModifyDefaultComponentsEvent extends Event {
-    public void modify(class_1792 item, Consumer<Map<Object, Object>> patch) {
-        patch.accept(item.components);
-    }
+	public void modify(class_1792 item, Consumer<Map<Object, Object>> patch) {
+		patch.accept(item.components);
+	}
 }
