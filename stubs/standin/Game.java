@@ -4,7 +4,6 @@ package standin;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -18,7 +17,6 @@ import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2561;
-import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -52,16 +50,12 @@ public class Game {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		Map<class_1792, class_2960> ids = new HashMap<>();
-		class_7923.field_41178.entries.forEach((key, item) -> {
-			ids.put(item, key.id());
-			System.out.println(key.id() + " " + item.components);
-		});
+		class_7923.field_41178.entries.forEach((key, item) -> System.out.println(key.id() + " " + item.components));
 		class_7923.field_44687.entries.forEach((key, tab) -> {
-			List<class_2960> items = new ArrayList<>();
-			tab.entries.accept(new class_1761.class_8128(), item -> items.add(ids.get(item)));
+			List<class_1792> items = new ArrayList<>();
+			tab.entries.accept(new class_1761.class_8128(), items::add);
 			System.out.println("tab " + key.id() + " \"" + tab.title.getString() + "\", icon "
-					+ ids.get(tab.icon.get().method_7909()) + ": " + items);
+					+ tab.icon.get().method_7909() + ": " + items);
 		});
 	}
 }

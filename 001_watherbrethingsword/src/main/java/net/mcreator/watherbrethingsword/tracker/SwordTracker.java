@@ -29,10 +29,11 @@ public class SwordTracker {
 				// The key is the item's toString(), matched by class-name substring. A later stack
 				// with the same key overwrites the earlier one, so the last player scanned wins.
 				String id = is.method_7909().toString();
-				if (id.contains("ShadowEdgeItem") || id.contains("EverbloomItem") || id.contains("FireSwordItem")
-						|| id.contains("GlowingSpiritItem") || id.contains("HasteItem") || id.contains("InvisibilitySwordItem")
-						|| id.contains("ResistanceSwordItem") || id.contains("SoulshieldItem") || id.contains("SpeedItem")
-						|| id.contains("StreghtItem") || id.contains("SwordofSaviorItem") || id.contains("WatherswordItem")) {
+				String name = is.method_7909().getClass().getName();
+				if (name.contains("ShadowEdgeItem") || name.contains("EverbloomItem") || name.contains("FireSwordItem")
+						|| name.contains("GlowingSpiritItem") || name.contains("HasteItem") || name.contains("InvisibilitySwordItem")
+						|| name.contains("ResistanceSwordItem") || name.contains("SoulshieldItem") || name.contains("SpeedItem")
+						|| name.contains("StreghtItem") || name.contains("SwordofSaviorItem") || name.contains("WatherswordItem")) {
 					SWORD_OWNERS.put(id, p.method_5477().getString());
 				}
 			}
